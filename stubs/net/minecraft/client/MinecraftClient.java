@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's client and its start: it runs the mod's entrypoints and ticks a
-// window that draws nothing.
+// Stand-in for Minecraft's client and its start, which ticks a window that draws nothing.
 package net.minecraft.client;
 
 import net.bravonia.aspect_ratio.AspectRatio;

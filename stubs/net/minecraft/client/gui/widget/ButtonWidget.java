@@ -4,14 +4,12 @@ package net.minecraft.client.gui.widget;
 import net.minecraft.text.Text;
 
 public class ButtonWidget {
-    private final PressAction onPress;
-
-    private ButtonWidget(PressAction onPress) {
-        this.onPress = onPress;
-    }
+    private PressAction onPress;
 
     public static Builder builder(Text message, PressAction onPress) {
-        return new Builder(onPress);
+        Builder builder = new Builder();
+        builder.button.onPress = onPress;
+        return builder;
     }
 
     public void onPress() {
@@ -23,18 +21,14 @@ public class ButtonWidget {
     }
 
     public static class Builder {
-        private final PressAction onPress;
-
-        private Builder(PressAction onPress) {
-            this.onPress = onPress;
-        }
+        private final ButtonWidget button = new ButtonWidget();
 
         public Builder dimensions(int x, int y, int width, int height) {
             return this;
         }
 
         public ButtonWidget build() {
-            return new ButtonWidget(onPress);
+            return button;
         }
     }
 }
